@@ -15,7 +15,8 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
         // Required lookup: a layout without tv_movie_name makes construction throw, naming field
         // MovieName in the message.
         TextView movieName = Utils.findRequiredViewAsType(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
-        throw null;
+        this.target = myViewHolder;
+        myViewHolder.MovieName = movieName;
     }
 
     @Override // butterknife.Unbinder
@@ -25,6 +26,7 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
         if (this.target == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }
-        throw null;
+        this.target.MovieName = null;
+        this.target = null;
     }
 }
